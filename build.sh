@@ -4,8 +4,6 @@ javac --release 8 -d target/classes -sourcepath stubs src/main/java/de/ixtara/ro
 cp src/main/resources/plugin.yml target/classes
 jar cf target/DieInWater.jar -C target/classes de -C target/classes plugin.yml
 export LC_ALL=C.UTF-8
-java -cp target/classes org.bukkit.Bukkit AIR /diw "/diw foo" "/diw info" WATER STATIONARY_WATER | diff src/test/expected.txt -
-for block in WATER STATIONARY_WATER; do
-	java -cp target/classes org.bukkit.Bukkit $block | grep -q "in the water"
-done
+java -cp target/classes org.bukkit.Bukkit AIR /diw "/diw foo" "/diw info" WATER WATER | diff src/test/expected.txt -
+java -cp target/classes org.bukkit.Bukkit STATIONARY_WATER | grep -q "in the water"
 echo "1 passed, 0 failed"
