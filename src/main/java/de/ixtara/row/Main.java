@@ -37,6 +37,7 @@ public class Main extends JavaPlugin implements Listener {
 					Player p = (Player) sender;
 					p.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.GREEN + "DieOnWater" +  ChatColor.DARK_GRAY + "]" + ChatColor.GRAY +"This Plugin was created by Tobias Lindner." );
 				}
+				return true;
 			}
 		}
 		return super.onCommand(sender, cmd, label, args);
