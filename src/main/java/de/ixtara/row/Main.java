@@ -48,11 +48,6 @@ public class Main extends JavaPlugin implements Listener {
 	public void onMove(PlayerMoveEvent e) {
 		Player p = e.getPlayer();
 		
-		// Both materials are needed because flowing and still water are separate block types in
-		// this API.
-		Material waterStationary = Material.STATIONARY_WATER;
-		Material waterOriginal = Material.WATER;
-		
 		Location loc = p.getLocation();
 		
 		// Only the block at the player's feet counts, so standing in water waist-deep triggers but
@@ -61,7 +56,9 @@ public class Main extends JavaPlugin implements Listener {
 		
 		// The isDead check stops the message and the kill from repeating while a dead player still
 		// produces move events.
-		if (!p.isDead() && (block == waterOriginal || block == waterStationary)) {
+		// Both materials are needed because flowing and still water are separate block types in
+		// this API.
+		if (!p.isDead() && (block == Material.WATER || block == Material.STATIONARY_WATER)) {
 			p.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.GREEN + "DieInWater" +  ChatColor.DARK_GRAY + "]" + ChatColor.GRAY +"You were in the water." );
 			p.setHealth(0);
 		}
